@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's input constants.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+    public static final int KEY_F10 = 299;
+
+    public enum Type { KEYSYM }
+}

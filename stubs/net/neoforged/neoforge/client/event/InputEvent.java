@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's input events.
+package net.neoforged.neoforge.client.event;
+
+import net.neoforged.bus.api.Event;
+
+public abstract class InputEvent extends Event {
+    public static class Key extends InputEvent {}
+}
