@@ -10,7 +10,6 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
@@ -42,7 +41,7 @@ public class Minecraft {
 
     public void joinWorld() {
         player = new LocalPlayer();
-        gameBus.post(new PlayerEvent.PlayerLoggedInEvent());
+        gameBus.post(new ClientPlayerNetworkEvent.LoggingIn());
     }
 
     public void pressKey(int glfwKey) {

@@ -6,9 +6,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.client.event.InputEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ClientEvents {
 
@@ -38,7 +38,7 @@ public class ClientEvents {
             }
         }
         @SubscribeEvent
-        public static void onClientSetup(PlayerEvent.PlayerLoggedInEvent event){
+        public static void onClientSetup(ClientPlayerNetworkEvent.LoggingIn event){
             while (Minecraft.getInstance().player == null){
                 System.out.println("Loading");
             }
