@@ -38,7 +38,7 @@ public class ClientEvents {
             }
         }
         @SubscribeEvent
-        public static void onClientSetup(ClientPlayerNetworkEvent.LoggingIn event){
+        public static void onLoggingIn(ClientPlayerNetworkEvent.LoggingIn event){
             while (Minecraft.getInstance().player == null){
                 System.out.println("Loading");
             }
